@@ -1,0 +1,90 @@
+package telrevik.retouchuselesscontent;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+public class GuideActivity extends AppCompatActivity
+{
+    TextView txt1, txt2;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide);
+        // Must follow setContentView, because before it findViewById finds no views and returns
+        // null.
+        bind();
+    }
+
+    /**
+     * Chooses title and body from TouchRetouchGuide.id, read once at creation. Ids 1 to 10 are
+     * handled; any other value leaves the layout's own text unchanged.
+     */
+    private void bind()
+    {
+        txt1=(TextView)findViewById(R.id.txt1);
+        txt2=(TextView)findViewById(R.id.txt2);
+
+        // The checks are separate ifs, but at most one can match since id holds one value.
+        if(TouchRetouchGuide.id==1)
+        {
+            txt1.setText("What is Touch-Retouch?");
+            txt2.setText(Utilities.toucha);
+        }
+
+        if(TouchRetouchGuide.id==2)
+        {
+            txt1.setText("Feature");
+            txt2.setText(Utilities.touchb);
+        }
+
+        if(TouchRetouchGuide.id==3)
+        {
+            txt1.setText("Easy-to-Use");
+            txt2.setText(Utilities.touchj);
+        }
+
+        if(TouchRetouchGuide.id==4)
+        {
+            txt1.setText("How to open Image?");
+            txt2.setText(Utilities.touchc);
+        }
+
+        if(TouchRetouchGuide.id==5)
+        {
+            txt1.setText("Lasso and Brush");
+            txt2.setText(Utilities.touchd);
+        }
+
+        if(TouchRetouchGuide.id==6)
+        {
+            txt1.setText("Clone Stamp, Go, And Eraser");
+            txt2.setText(Utilities.touche);
+        }
+
+        if(TouchRetouchGuide.id==7)
+        {
+            txt1.setText("More Tools");
+            txt2.setText(Utilities.touchf);
+        }
+
+        if(TouchRetouchGuide.id==8)
+        {
+            txt1.setText("Line Eraser");
+            txt2.setText(Utilities.touchg);
+        }
+
+        if(TouchRetouchGuide.id==9)
+        {
+            txt1.setText("Last Step");
+            txt2.setText(Utilities.touchi);
+        }
+
+        if(TouchRetouchGuide.id==10)
+        {
+            txt1.setText("Conclusion");
+            txt2.setText(Utilities.touchh);
+        }
+
+    }
+}
