@@ -1,0 +1,51 @@
+package telrevik.retouchuselesscontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TouchRetouchGuideTest
+{
+    private final TouchRetouchGuide index=Robolectric.buildActivity(TouchRetouchGuide.class).setup().get();
+    private final ListView list=(ListView)index.findViewById(R.id.list);
+
+    @Test
+    public void startListsTenPagesThenExit()
+    {
+        assertEquals(11, list.getCount());
+        assertEquals("What is Touch-Retouch?", list.getItemAtPosition(0));
+        assertEquals("Exit", list.getItemAtPosition(10));
+    }
+
+    @Test
+    public void choosingEachRowOpensItsPageWithTitleAndBody()
+    {
+        String[] bodies={Utilities.toucha, Utilities.touchb, Utilities.touchj, Utilities.touchc, Utilities.touchd,
+                Utilities.touche, Utilities.touchf, Utilities.touchg, Utilities.touchi, Utilities.touchh};
+        for(int row=0; row<10; row++)
+        {
+            shadowOf(list).performItemClick(row);
+            Intent started=shadowOf(index).getNextStartedActivity();
+            GuideActivity page=Robolectric.buildActivity(GuideActivity.class, started).setup().get();
+            assertEquals(list.getItemAtPosition(row), page.txt1.getText().toString());
+            assertEquals(bodies[row], page.txt2.getText().toString());
+        }
+    }
+
+    @Test
+    public void pageWithIdOutsideOneToTenKeepsLayoutText()
+    {
+        TouchRetouchGuide.id=0;
+        GuideActivity page=Robolectric.buildActivity(GuideActivity.class).setup().get();
+        assertEquals("", page.txt1.getText().toString());
+        assertEquals("", page.txt2.getText().toString());
+    }
+}
