@@ -23,6 +23,8 @@ public class TouchRetouchGuide extends AppCompatActivity
                 id=position+1;
                 startActivity(new Intent(this, GuideActivity.class));
             }
+            else
+                startActivity(new Intent(this, CloseAllViewsDemo.class));
         });
     }
 }

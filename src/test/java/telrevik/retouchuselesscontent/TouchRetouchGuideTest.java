@@ -1,6 +1,7 @@
 package telrevik.retouchuselesscontent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -47,5 +48,14 @@ public class TouchRetouchGuideTest
         GuideActivity page=Robolectric.buildActivity(GuideActivity.class).setup().get();
         assertEquals("", page.txt1.getText().toString());
         assertEquals("", page.txt2.getText().toString());
+    }
+
+    @Test
+    public void exitStartsCloseAllViewsDemoWhichFinishes()
+    {
+        shadowOf(list).performItemClick(10);
+        Intent started=shadowOf(index).getNextStartedActivity();
+        assertEquals(CloseAllViewsDemo.class.getName(), started.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(CloseAllViewsDemo.class, started).setup().get().isFinishing());
     }
 }
