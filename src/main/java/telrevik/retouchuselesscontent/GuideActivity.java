@@ -22,8 +22,8 @@ public class GuideActivity extends AppCompatActivity
      */
     private void bind()
     {
-        txt1=(TextView)findViewById(R.id.txt1);
-        txt2=(TextView)findViewById(R.id.txt2);
+        txt1=findViewById(R.id.txt1);
+        txt2=findViewById(R.id.txt2);
 
         // The checks are separate ifs, but at most one can match since id holds one value.
         if(TouchRetouchGuide.id==1)

@@ -14,7 +14,7 @@ public class TouchRetouchGuide extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_touch_retouch_guide);
-        ListView list=(ListView)findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         list.setAdapter(ArrayAdapter.createFromResource(this, R.array.titles, android.R.layout.simple_list_item_1));
         list.setOnItemClickListener((parent, view, position, rowId) ->
         {

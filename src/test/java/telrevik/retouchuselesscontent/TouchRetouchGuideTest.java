@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TouchRetouchGuideTest
 {
     private final TouchRetouchGuide index=Robolectric.buildActivity(TouchRetouchGuide.class).setup().get();
-    private final ListView list=(ListView)index.findViewById(R.id.list);
+    private final ListView list=index.findViewById(R.id.list);
 
     @Test
     public void startListsTenPagesThenExit()
