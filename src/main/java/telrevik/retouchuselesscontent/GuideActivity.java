@@ -29,61 +29,61 @@ public class GuideActivity extends AppCompatActivity
         if(TouchRetouchGuide.id==1)
         {
             txt1.setText("What is Touch-Retouch?");
-            txt2.setText(Utilities.toucha);
+            txt2.setText(Utilities.whatIsTouchRetouch);
         }
 
         if(TouchRetouchGuide.id==2)
         {
             txt1.setText("Feature");
-            txt2.setText(Utilities.touchb);
+            txt2.setText(Utilities.features);
         }
 
         if(TouchRetouchGuide.id==3)
         {
             txt1.setText("Easy-to-Use");
-            txt2.setText(Utilities.touchj);
+            txt2.setText(Utilities.easyToUse);
         }
 
         if(TouchRetouchGuide.id==4)
         {
             txt1.setText("How to open Image?");
-            txt2.setText(Utilities.touchc);
+            txt2.setText(Utilities.howToOpenImage);
         }
 
         if(TouchRetouchGuide.id==5)
         {
             txt1.setText("Lasso and Brush");
-            txt2.setText(Utilities.touchd);
+            txt2.setText(Utilities.lassoAndBrush);
         }
 
         if(TouchRetouchGuide.id==6)
         {
             txt1.setText("Clone Stamp, Go, And Eraser");
-            txt2.setText(Utilities.touche);
+            txt2.setText(Utilities.cloneStampGoAndEraser);
         }
 
         if(TouchRetouchGuide.id==7)
         {
             txt1.setText("More Tools");
-            txt2.setText(Utilities.touchf);
+            txt2.setText(Utilities.moreTools);
         }
 
         if(TouchRetouchGuide.id==8)
         {
             txt1.setText("Line Eraser");
-            txt2.setText(Utilities.touchg);
+            txt2.setText(Utilities.lineEraser);
         }
 
         if(TouchRetouchGuide.id==9)
         {
             txt1.setText("Last Step");
-            txt2.setText(Utilities.touchi);
+            txt2.setText(Utilities.lastStep);
         }
 
         if(TouchRetouchGuide.id==10)
         {
             txt1.setText("Conclusion");
-            txt2.setText(Utilities.touchh);
+            txt2.setText(Utilities.conclusion);
         }
 
     }

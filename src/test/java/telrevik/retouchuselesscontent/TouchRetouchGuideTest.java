@@ -28,8 +28,9 @@ public class TouchRetouchGuideTest
     @Test
     public void choosingEachRowOpensItsPageWithTitleAndBody()
     {
-        String[] bodies={Utilities.toucha, Utilities.touchb, Utilities.touchj, Utilities.touchc, Utilities.touchd,
-                Utilities.touche, Utilities.touchf, Utilities.touchg, Utilities.touchi, Utilities.touchh};
+        String[] bodies={Utilities.whatIsTouchRetouch, Utilities.features, Utilities.easyToUse,
+                Utilities.howToOpenImage, Utilities.lassoAndBrush, Utilities.cloneStampGoAndEraser,
+                Utilities.moreTools, Utilities.lineEraser, Utilities.lastStep, Utilities.conclusion};
         for(int row=0; row<10; row++)
         {
             shadowOf(list).performItemClick(row);
